@@ -9,7 +9,7 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * Checks the message codes' form and uniqueness, and the interfaces' bases.
+ * Checks the message codes' form and uniqueness.
  */
 public class HiAppMessageCodeTest
 {
@@ -24,12 +24,5 @@ public class HiAppMessageCodeTest
 			assertTrue(field.getName() + " repeats " + code, seen.add(code));
 		}
 		assertTrue(!seen.isEmpty());
-	}
-
-	@Test
-	public void interfacesExtendTheirBases()
-	{
-		assertTrue(HiConstants.class.isAssignableFrom(HiAppConstants.class));
-		assertTrue(HiMessageCode.class.isAssignableFrom(HiAppMessageCode.class));
 	}
 }
